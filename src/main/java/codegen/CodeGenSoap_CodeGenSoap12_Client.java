@@ -39,10 +39,10 @@ public final class CodeGenSoap_CodeGenSoap12_Client {
         	}
         }
       
-        CodeGen ss = new CodeGen(wsdlURL, SERVICE_NAME);
+        CodeGen service = new CodeGen(wsdlURL, SERVICE_NAME);
         // The only line that differs from the CodeGenSoap runner: it selects the CodeGenSoap12
         // port.
-        CodeGenSoap port = ss.getCodeGenSoap12();  
+        CodeGenSoap port = service.getCodeGenSoap12();  
         
         {
         // The calls run one after another. An exception from any call leaves main, so the

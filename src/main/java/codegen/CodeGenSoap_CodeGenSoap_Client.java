@@ -38,9 +38,9 @@ public final class CodeGenSoap_CodeGenSoap_Client {
         	}
         }
       
-        CodeGen ss = new CodeGen(wsdlURL, SERVICE_NAME);
+        CodeGen service = new CodeGen(wsdlURL, SERVICE_NAME);
         // Selects the CodeGenSoap port; the CodeGenSoap12 runner differs only here.
-        CodeGenSoap port = ss.getCodeGenSoap();  
+        CodeGenSoap port = service.getCodeGenSoap();  
         
         {
         // The calls run in sequence. A failure in any of them throws out of main and skips
